@@ -1,6 +1,6 @@
 package com.ralnerex.science11365;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +12,7 @@ public class MainActivityTest {
   @Test
   public void showsMainScreen() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    assertNotNull(activity.findViewById(R.id.webview));
-    assertNotNull(activity.findViewById(R.id.progressBar));
+    assertTrue(activity.findViewById(R.id.webview) instanceof android.webkit.WebView);
+    assertTrue(activity.findViewById(R.id.progressBar) instanceof android.widget.ProgressBar);
   }
 }
